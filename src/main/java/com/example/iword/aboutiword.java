@@ -19,7 +19,7 @@ public class aboutiword extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.aboutiword_layout);
 
-		aboutiword_top_return = (ImageView) findViewById(R.id.aboutiword_top_return);
+		aboutiword_top_return = findViewById(R.id.aboutiword_top_return);
 		aboutiword_top_return.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
